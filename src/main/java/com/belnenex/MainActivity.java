@@ -1,6 +1,10 @@
 package com.belnenex;
 
 import com.facebook.react.ReactActivity;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+import java.util.List;
 
 public class MainActivity extends ReactActivity {
 
@@ -12,5 +16,10 @@ public class MainActivity extends ReactActivity {
     protected String getMainComponentName() {
         // Must match the name passed to AppRegistry.registerComponent in JavaScript.
         return "LastAttempt";
+    }
+
+    @Override
+    protected List<ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext context) {
+        return List.of(new DeviceInfoModule(context));
     }
 }
