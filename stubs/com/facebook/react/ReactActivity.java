@@ -1,5 +1,5 @@
-// Stand-in for React Native: keeps the native modules by name for a caller standing in for
-// JavaScript, and shows the component's name as its title.
+// Stand-in for React Native: keeps the native modules by name for JavaScript's stand-in, and
+// shows the component's name as its title.
 package com.facebook.react;
 
 import android.app.Activity;
@@ -22,9 +22,8 @@ public abstract class ReactActivity extends Activity {
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        for (ReactContextBaseJavaModule module : createNativeModules(new ReactApplicationContext(getApplication()))) {
-            nativeModules.put(module.getName(), module);
-        }
+        createNativeModules(new ReactApplicationContext(getApplication()))
+                .forEach(module -> nativeModules.put(module.getName(), module));
         setTitle(getMainComponentName());
     }
 }

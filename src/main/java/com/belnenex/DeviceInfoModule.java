@@ -55,8 +55,8 @@ public class DeviceInfoModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void isWifiConnected(){
-
+    public void isWifiConnected(Callback connected){
+        connected.invoke(mWifi.isConnected());
     }
 
     @ReactMethod

@@ -1,7 +1,9 @@
 package com.belnenex;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.provider.Settings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,11 +17,14 @@ public class MainActivityTest {
     public void startsAndAnswersJavaScript() {
         var app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "abc");
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        DeviceInfoModule module = (DeviceInfoModule) activity.nativeModules.get("AndroidDeviceInfo");
-        Object[] got = {activity.getTitle(), module.getConstants().get("SHORT"), null, null};
+        shadowOf(app.getSystemService(ConnectivityManager.class).getNetworkInfo(ConnectivityManager.TYPE_WIFI))
+                .setConnectionStatus(true);
+        var activity = Robolectric.setupActivity(MainActivity.class);
+        var module = (DeviceInfoModule) activity.nativeModules.get("AndroidDeviceInfo");
+        Object[] got = {activity.getTitle(), module.getConstants().get("SHORT"), null, null, null};
         module.getDeviceID(args -> { throw new IllegalStateException("no"); }, args -> got[3] = args[0]);
         module.getDeviceID(args -> got[2] = args[0], args -> got[3] = args[0]);
-        assertArrayEquals(new Object[] {"LastAttempt", "Yo", "abc", "no"}, got);
+        module.isWifiConnected(args -> got[4] = args[0]);
+        assertArrayEquals(new Object[] {"LastAttempt", "Yo", "abc", "no", true}, got);
     }
 }
