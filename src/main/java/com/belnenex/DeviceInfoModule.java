@@ -44,7 +44,7 @@ public class DeviceInfoModule extends ReactContextBaseJavaModule {
         mWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Read once at construction; getDeviceID returns this cached value.
         androidID = Settings.Secure.getString(reactContext.getBaseContext().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID);
+                Settings.Secure.ANDROID_ID);
     }
 
     @Override
